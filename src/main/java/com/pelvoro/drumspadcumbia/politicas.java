@@ -55,7 +55,7 @@ public class politicas extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // textView2 must exist in activity_politicas, or setText below throws a
         // NullPointerException.
-        texto1 = (TextView)findViewById(R.id.textView2);
+        texto1 = findViewById(R.id.textView2);
         // The policy is a hard-coded Spanish literal, not a string resource, so resource-based
         // translation never applies to it. Changing the wording means editing this literal.
         // Numbered headings use a tab after the number, and blank lines ("\n\n") separate the

@@ -58,12 +58,12 @@ private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
         mInterstitialAd.setAdUnitId(getString(R.string.admob_intersticial_id));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        boton1 = (Button)findViewById(R.id.button1);
-        boton2 = (Button)findViewById(R.id.button2);
-        boton3 = (Button)findViewById(R.id.button3);
-        boton4 = (Button)findViewById(R.id.button4);
-        boton5 = (Button)findViewById(R.id.button5);
-        boton6 = (Button)findViewById(R.id.button6);
+        boton1 = findViewById(R.id.button1);
+        boton2 = findViewById(R.id.button2);
+        boton3 = findViewById(R.id.button3);
+        boton4 = findViewById(R.id.button4);
+        boton5 = findViewById(R.id.button5);
+        boton6 = findViewById(R.id.button6);
 
         boton1.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
