@@ -30,8 +30,8 @@ private Button boton3;
 private Button boton4;
 private Button boton5;
 private Button boton6;
-private com.google.android.gms.ads.AdView mAdView;
-private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+private AdView mAdView;
+private InterstitialAd mInterstitialAd;
 
 
     @Override
